@@ -1,0 +1,46 @@
+package net.mcreator.simpleberry.item;
+
+import net.mcreator.simpleberry.procedures.BlackBerriesFoodBurnedFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item that runs BlackBerriesFoodBurnedFoodEatenProcedure on top of the normal finish-use
+ * handling.
+ */
+public class BlackBerriesFoodBurnedItem extends Item {
+	public BlackBerriesFoodBurnedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 10 for every stack, a quarter of the 40 the stew items return.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 10;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super.m_5922_ runs before the procedure. Its returned stack is passed back unchanged, so
+		// the procedure cannot replace the result.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BlackBerriesFoodBurnedFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

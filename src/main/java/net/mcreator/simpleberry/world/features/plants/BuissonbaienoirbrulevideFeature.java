@@ -1,0 +1,78 @@
+package net.mcreator.simpleberry.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.simpleberry.init.SimpleBerryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class BuissonbaienoirbrulevideFeature extends RandomPatchFeature {
+	/**
+	 * These static holders stay null until feature() has run, so placedFeature() returns null
+	 * before that.
+	 */
+	public static BuissonbaienoirbrulevideFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new feature instance and its configured and placed holders. The order matters: the
+	 * configured feature wraps FEATURE, and the placed feature wraps CONFIGURED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BuissonbaienoirbrulevideFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simple_berry:buissonbaienoirbrulevide", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SimpleBerryModBlocks.BUISSONBAIENOIRBRULEVIDE.get().m_49966_())), List.of(), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("simple_berry:buissonbaienoirbrulevide", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Names without a namespace resolve to the "minecraft" namespace. Set.of throws on a duplicate
+	 * entry, so each biome may be listed only once.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"), new ResourceLocation("windswept_hills"),
+			new ResourceLocation("snowy_plains"), new ResourceLocation("crimson_forest"), new ResourceLocation("snowy_slopes"), new ResourceLocation("snowy_taiga"),
+			new ResourceLocation("nether_wastes"), new ResourceLocation("snowy_beach"));
+
+	/**
+	 * Set.of rejects duplicates and nulls, so the two level keys must be distinct and non-null.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, Level.f_46428_);
+
+	public BuissonbaienoirbrulevideFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions placement fails, even where the biome matches.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
