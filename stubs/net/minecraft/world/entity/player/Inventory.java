@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft/Forge class of this name: only what simple_berry calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack slot : f_35974_) {
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				int moved = Math.max(0, Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()));
+				slot.m_41764_(slot.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), moved));
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge class of this name: only what simple_berry calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

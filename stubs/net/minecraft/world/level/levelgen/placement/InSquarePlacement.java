@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge class of this name: only what simple_berry calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

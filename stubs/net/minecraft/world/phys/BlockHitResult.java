@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class of this name: only what simple_berry calls.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
