@@ -37,9 +37,6 @@ public class BlackBerriesFoodBurnedItem extends Item {
 		// super.m_5922_ runs before the procedure. Its returned stack is passed back unchanged, so
 		// the procedure cannot replace the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackBerriesFoodBurnedFoodEatenProcedure.execute(entity);
 		return retval;
 	}

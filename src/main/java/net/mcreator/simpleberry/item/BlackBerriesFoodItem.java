@@ -34,9 +34,6 @@ public class BlackBerriesFoodItem extends Item {
 		// The procedure runs after super.m_5922_. The stack super returns is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackBerriesFoodFoodEatenProcedure.execute(entity);
 		return retval;
 	}

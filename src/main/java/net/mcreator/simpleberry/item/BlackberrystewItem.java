@@ -37,9 +37,6 @@ public class BlackberrystewItem extends Item {
 		// handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackberrystewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the slot becomes retval. Otherwise the eaten stack is returned and
 		// retval goes to m_150109_(), then to m_36176_ if m_36054_ returns false. Nothing extra is

@@ -36,9 +36,6 @@ public class EnderberrystewItem extends Item {
 		// Made before super.m_5922_ so one stack can serve both branches below.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs whether or not the stack ends up empty, and before retval is placed or handed out.
 		EnderberrystewLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise Player entities without f_35937_ receive

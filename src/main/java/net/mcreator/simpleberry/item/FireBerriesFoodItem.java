@@ -34,9 +34,6 @@ public class FireBerriesFoodItem extends Item {
 		// super.m_5922_ runs before the procedure. Its returned stack is what the caller gets
 		// back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireBerriesFoodLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
