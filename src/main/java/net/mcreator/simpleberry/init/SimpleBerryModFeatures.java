@@ -125,7 +125,7 @@ public class SimpleBerryModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		// The list keeps declaration order, so features are appended to each generation step in
-		// the same order as the fields below. Each biome event appends again, so one biome gets
+		// the same order as the fields above. Each biome event appends again, so one biome gets
 		// each matching feature once per event.
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means the feature goes into every biome that loads. Otherwise it

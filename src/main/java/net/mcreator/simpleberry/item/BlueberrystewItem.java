@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The only stew here without a procedure. The container handling matches the other stew items.
+ * A stew without a procedure. The container handling matches the other stew items.
  */
 public class BlueberrystewItem extends Item {
 	public BlueberrystewItem() {

@@ -25,8 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Patch feature for BUISSONBAIENOIRBRULEPLEIN. It is the only one here whose generate_dimensions
- * holds two keys.
+ * Patch feature for BUISSONBAIENOIRBRULEPLEIN. Its generate_dimensions holds two keys.
  */
 public class BuissonbaienoirbrulepleinFeature extends RandomPatchFeature {
 	public static BuissonbaienoirbrulepleinFeature FEATURE = null;
